@@ -1,7 +1,6 @@
 package com.galrinex.livreur;
 
-import static org.junit.Assert.assertEquals;
-
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +11,6 @@ public class MainActivityTest {
 	@Test
 	public void startsWithItsTitle() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		assertEquals(activity.getString(R.string.title_activity_main), activity.getTitle());
+		Assert.assertEquals(activity.getString(R.string.title_activity_main), activity.getTitle());
 	}
 }
